@@ -1,0 +1,39 @@
+package tk.zalvaza.webarebears.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import tk.zalvaza.webarebears.entity.BearStack;
+
+@SideOnly(Side.CLIENT)
+public class RenderBearStack extends RenderLiving
+{
+    /**
+     * One texture shared by every BearStack, resolved under the webarebears domain.
+     */
+    private static final ResourceLocation mobTextures = new ResourceLocation("webarebears:textures/entity/models/BearStack.png");
+
+    public RenderBearStack(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation getEntityTexture(BearStack entity)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * The cast throws ClassCastException for any entity that is not a BearStack, so register this
+     * renderer only for that class.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((BearStack) entity);
+    }
+}

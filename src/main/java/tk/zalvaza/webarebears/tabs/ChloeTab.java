@@ -1,0 +1,21 @@
+package tk.zalvaza.webarebears.tabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import tk.zalvaza.webarebears.WeBareBears;
+
+public class ChloeTab extends CreativeTabs {
+
+	public ChloeTab (String lable) {
+		super(lable);
+	}
+	
+	 /**
+	  * Reads WeBareBears.ChloeFace on each call, so assign it before use.
+	  */
+	 @Override
+	public Item func_78016_d() {
+		return WeBareBears.ChloeFace;
+	 }
+}
