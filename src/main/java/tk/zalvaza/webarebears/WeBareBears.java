@@ -47,6 +47,7 @@ import tk.zalvaza.webarebears.tabs.ChloeTab;
 import tk.zalvaza.webarebears.tabs.GrizzTab;
 import tk.zalvaza.webarebears.tabs.IceBearTab;
 import tk.zalvaza.webarebears.tabs.PandaTab;
+import tk.zalvaza.webarebears.world.StructureGenClass;
 
 /**
  * The modid must equal the Mod.Instance value and the "webarebears:" domain that prefixes every
@@ -215,6 +216,9 @@ public class WeBareBears {
 		EntityRegistry.addSpawn(BearStack.class, 21, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
 		EntityRegistry.addSpawn(Chloe.class, 1, 21, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
 		EntityRegistry.addSpawn(Lucy.class, 1, 20, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		
+		//World Generation
+		GameRegistry.registerWorldGenerator(new StructureGenClass(), 0);
 	}
 
 	/**

@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for the mod loader's event (see README): the pre-init load phase.
+ */
+public class FMLPreInitializationEvent {
+}

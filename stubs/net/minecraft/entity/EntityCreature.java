@@ -1,0 +1,12 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for the game's class (see README).
+ */
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,28 @@
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the game's class (see README): the goals of a mob with their priorities.
+ */
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITaskEntry>();
+
+	/**
+	 * addTask
+	 */
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		EntityAITaskEntry(int priority, EntityAIBase task) {
+			this.field_75731_b = priority;
+			this.field_75733_a = task;
+		}
+	}
+}
