@@ -71,14 +71,15 @@ public class RenderTest {
 		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.renderers.entrySet()) {
 			RenderLiving render = (RenderLiving) entry.getValue();
 			String[] pairs = legs.get(render.field_77045_g.getClass().getSimpleName());
+			render(entry.getKey(), render, 1F, 1F);
 			for (int i = 0; i < pairs.length; i += 2) {
-				render(entry.getKey(), render, 1F, 1F);
 				float first = angle(render.field_77045_g, pairs[i]);
 				assertNotEquals(pairs[i], 0F, first, 0F);
 				assertEquals(pairs[i + 1], -first, angle(render.field_77045_g, pairs[i + 1]), 1E-6F);
-				render(entry.getKey(), render, 1F, 0F);
-				assertEquals(pairs[i], 0F, angle(render.field_77045_g, pairs[i]), 0F);
-				assertEquals(pairs[i + 1], 0F, angle(render.field_77045_g, pairs[i + 1]), 0F);
+			}
+			render(entry.getKey(), render, 1F, 0F);
+			for (String part : pairs) {
+				assertEquals(part, 0F, angle(render.field_77045_g, part), 0F);
 			}
 		}
 	}
