@@ -1,5 +1,8 @@
 package cpw.mods.fml.common;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -40,7 +43,8 @@ public class Loader {
 
 	/**
 	 * A fresh start of the game with one mod: creates the mod, injects its instance and the proxy
-	 * for the side, then runs the load phases in order.
+	 * for the side, then runs the load phases in order. On the server the mod is loaded without the
+	 * client-only classes, as a dedicated server lacks them.
 	 */
 	public static Object load(String modClassName, Side side) throws Exception {
 		GameRegistry.items.clear();
@@ -55,7 +59,8 @@ public class Loader {
 			}
 		}
 
-		Class<?> modClass = Class.forName(modClassName);
+		ClassLoader classes = side == Side.CLIENT ? Loader.class.getClassLoader() : new ServerClassLoader();
+		Class<?> modClass = Class.forName(modClassName, true, classes);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			field.setAccessible(true);
@@ -65,7 +70,7 @@ public class Loader {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-				field.set(null, Class.forName(proxyClass).getDeclaredConstructor().newInstance());
+				field.set(null, Class.forName(proxyClass, true, classes).getDeclaredConstructor().newInstance());
 			}
 		}
 		for (Class<?> phase : PHASES) {
@@ -76,6 +81,44 @@ public class Loader {
 			}
 		}
 		return mod;
+	}
+
+	/**
+	 * The dedicated server's class path: the game's and loader's classes come from the parent, but
+	 * their client-only packages are missing; the mod's own classes are defined here, so they link
+	 * against that.
+	 */
+	private static class ServerClassLoader extends ClassLoader {
+		ServerClassLoader() {
+			super(Loader.class.getClassLoader());
+		}
+
+		@Override
+		protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			if (name.startsWith("net.minecraft.client.") || name.startsWith("cpw.mods.fml.client.")) {
+				throw new ClassNotFoundException(name + " exists only on the client");
+			}
+			Class<?> loaded = findLoadedClass(name);
+			if (loaded != null) {
+				return loaded;
+			}
+			boolean host = name.startsWith("java") || name.startsWith("net.minecraft") || name.startsWith("cpw.");
+			InputStream in = host ? null : getParent().getResourceAsStream(name.replace('.', '/') + ".class");
+			if (in == null) {
+				return super.loadClass(name, resolve);
+			}
+			try {
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				byte[] buffer = new byte[4096];
+				for (int n; (n = in.read(buffer)) > 0;) {
+					bytes.write(buffer, 0, n);
+				}
+				in.close();
+				return defineClass(name, bytes.toByteArray(), 0, bytes.size());
+			} catch (IOException e) {
+				throw new ClassNotFoundException(name, e);
+			}
+		}
 	}
 
 	private static void print() {

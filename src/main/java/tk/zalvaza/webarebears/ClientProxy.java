@@ -27,7 +27,7 @@ import tk.zalvaza.webarebears.render.RenderPanda;
 
 /**
  * Client-side proxy. The SidedProxy annotation injects it into WeBareBears.proxy when running on a
- * client. Neither override calls super, so the base registrations in ServerProxy never run here.
+ * client. Neither override calls super, so the base bodies in ServerProxy never run here.
  */
 public class ClientProxy extends ServerProxy {
 	@Override

@@ -208,14 +208,14 @@ public class WeBareBears {
 	public void init(FMLInitializationEvent event) {
 		
 		//Spawning
-		EntityRegistry.addSpawn(Panda.class, 1, 21, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
-		EntityRegistry.addSpawn(Grizz.class, 1, 21, 1, EnumCreatureType.creature,new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
-		EntityRegistry.addSpawn(IceBear.class, 1, 21, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
-		EntityRegistry.addSpawn(Charlie.class, 1, 21, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
-		EntityRegistry.addSpawn(NomNom.class, 1, 21, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(Panda.class, 21, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(Grizz.class, 21, 1, 1, EnumCreatureType.creature,new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(IceBear.class, 21, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(Charlie.class, 21, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(NomNom.class, 21, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
 		EntityRegistry.addSpawn(BearStack.class, 21, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
-		EntityRegistry.addSpawn(Chloe.class, 1, 21, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
-		EntityRegistry.addSpawn(Lucy.class, 1, 20, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(Chloe.class, 21, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
+		EntityRegistry.addSpawn(Lucy.class, 20, 1, 1, EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f });
 		
 		//World Generation
 		GameRegistry.registerWorldGenerator(new StructureGenClass(), 0);

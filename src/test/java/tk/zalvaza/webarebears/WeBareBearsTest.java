@@ -61,12 +61,12 @@ public class WeBareBearsTest {
 	}
 
 	@Test
-	public void serverLoadRegistersSevenRenderersWithTheBearsOnNewBear() throws Exception {
-		Loader.load(WeBareBears.class.getName(), Side.SERVER);
-		assertTrue(WeBareBears.proxy.getClass() == ServerProxy.class);
-		assertEquals("{BearStack=RenderBearStack/ModelBearStack, Charlie=RenderCharlie/ModelCharlie, Chloe=RenderChloe/ModelChloe, "
-				+ "Grizz=RenderGrizz/NewBear, IceBear=RenderIceBear/NewBear, "
-				+ "NomNom=RenderNomNom/ModelNomNom, Panda=RenderPanda/NewBear}", renderers());
+	public void serverLoadStartsWithoutTheClientClassesAndRegistersNoRenderer() throws Exception {
+		Object mod = Loader.load(WeBareBears.class.getName(), Side.SERVER);
+		assertEquals(ServerProxy.class.getName(), mod.getClass().getField("proxy").get(null).getClass().getName());
+		assertEquals(26, GameRegistry.items.size());
+		assertEquals(8, EntityRegistry.registrations.size());
+		assertTrue(RenderingRegistry.renderers.isEmpty());
 	}
 
 	private static String renderers() {
@@ -79,14 +79,14 @@ public class WeBareBearsTest {
 	}
 
 	@Test
-	public void initAddsEveryMobToPlainsAndForestWithItsWeightAndGroupSizes() throws Exception {
+	public void initAddsEveryMobToPlainsAndForestWithItsWeightAndAGroupOfOne() throws Exception {
 		Loader.load(WeBareBears.class.getName(), Side.CLIENT);
 		for (BiomeGenBase biome : new BiomeGenBase[] { BiomeGenBase.field_76772_c, BiomeGenBase.field_76767_f }) {
 			List<String> entries = new ArrayList<String>();
 			for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.creature)) {
 				entries.add(entry.field_76300_b.getSimpleName() + " " + entry.field_76292_a + "/" + entry.field_76301_c + "/" + entry.field_76299_d);
 			}
-			assertEquals("[Panda 1/21/1, Grizz 1/21/1, IceBear 1/21/1, Charlie 1/21/1, NomNom 1/21/1, BearStack 21/1/1, Chloe 1/21/1, Lucy 1/20/1]", entries.toString());
+			assertEquals("[Panda 21/1/1, Grizz 21/1/1, IceBear 21/1/1, Charlie 21/1/1, NomNom 21/1/1, BearStack 21/1/1, Chloe 21/1/1, Lucy 20/1/1]", entries.toString());
 		}
 	}
 

@@ -39,15 +39,13 @@ public class RenderTest {
 
 	@Test
 	public void eachRendererGivesItsOwnTextureAndDrawsEveryPartOncePerFrame() throws Exception {
-		for (Side side : Side.values()) {
-			Loader.load(WeBareBears.class.getName(), side);
-			for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.renderers.entrySet()) {
-				RenderLiving render = (RenderLiving) entry.getValue();
-				render(entry.getKey(), render, 0F, 0F);
-				assertEquals("webarebears:textures/entity/models/" + entry.getKey().getSimpleName() + ".png", render.boundTexture.toString());
-				for (ModelRenderer part : render.field_77045_g.field_78092_r) {
-					assertEquals(side + " " + entry.getKey().getSimpleName(), 1, part.drawCount);
-				}
+		Loader.load(WeBareBears.class.getName(), Side.CLIENT);
+		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.renderers.entrySet()) {
+			RenderLiving render = (RenderLiving) entry.getValue();
+			render(entry.getKey(), render, 0F, 0F);
+			assertEquals("webarebears:textures/entity/models/" + entry.getKey().getSimpleName() + ".png", render.boundTexture.toString());
+			for (ModelRenderer part : render.field_77045_g.field_78092_r) {
+				assertEquals(entry.getKey().getSimpleName(), 1, part.drawCount);
 			}
 		}
 	}
