@@ -158,7 +158,10 @@ public class Loader {
 		}
 	}
 
-	private static String nameOf(Item item) {
+	/**
+	 * The name an item is registered under.
+	 */
+	public static String nameOf(Item item) {
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			if (entry.getValue() == item) {
 				return entry.getKey();

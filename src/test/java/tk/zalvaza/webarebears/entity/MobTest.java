@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
@@ -19,7 +18,6 @@ import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -102,13 +100,9 @@ public class MobTest {
 		mob.func_70645_a(DamageSource.field_76377_j);
 		Map<String, Integer> counts = new TreeMap<String, Integer>();
 		for (Object entity : world.field_72996_f) {
-			Item item = ((EntityItem) entity).func_92059_d().func_77973_b();
-			for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
-				if (entry.getValue() == item) {
-					Integer count = counts.get(entry.getKey());
-					counts.put(entry.getKey(), count == null ? 1 : count + 1);
-				}
-			}
+			String item = Loader.nameOf(((EntityItem) entity).func_92059_d().func_77973_b());
+			Integer count = counts.get(item);
+			counts.put(item, count == null ? 1 : count + 1);
 		}
 		return counts.toString();
 	}
