@@ -166,8 +166,6 @@ public class BearEnderLordOfFire extends ModelBase
 
 	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
 	{
-		
-		final float r = 57.295776F;
 		// super runs first, so the assignments below are what remain when this call returns.
 		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 		

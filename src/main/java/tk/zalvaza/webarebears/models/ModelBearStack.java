@@ -516,7 +516,6 @@ public class ModelBearStack extends ModelBase {
      */
     @Override
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-        float radianToDegree = 180f / (float) Math.PI;
         super.func_78087_a(f, f1, f2, f3, f4, f5, e);
         // The factors reduce to 0.7 * f1 times the function result. When f1 is 0, every swing here
         // is 0 whatever f is, so the legs rest at their constructor pose. Larger f1 scales the

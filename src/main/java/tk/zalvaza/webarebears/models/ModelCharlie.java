@@ -116,9 +116,6 @@ public class ModelCharlie extends ModelBase {
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
         super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
-        float radianFactor = 57.295776F;
-
-
         // swing the legs in opposite phase while walking
         LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
         // Scaled by f1, so the amplitude is 1.4 times f1 radians and the legs rest at zero when f1

@@ -159,8 +159,6 @@ public class ModelChloe extends ModelBase {
 
     @Override
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-
-        float radianFactor = 57.295776F;
         super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
         // The amplitude is 0.3 times 0.5, which is 0.15 times f1 radians. At f1 = 1 that is about
         // 8.6 degrees, far smaller than Charlie's 1.4. Adding PI for Leg2 puts the legs half a

@@ -212,7 +212,6 @@ public class ModelLucy extends ModelBase {
      */
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-        float radToDeg = (float) (180.0 / Math.PI);
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.9F * limbSwingAmount * 0.5F;
         // Adding PI flips the sign of the cosine, so Leg2 is always at minus Leg1's angle and the

@@ -109,7 +109,6 @@ public class ModelNomNom extends ModelBase {
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
-        float radToDeg = (float) (180.0 / Math.PI);
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The amplitude is 0.3 * 0.5 = 0.15 times limbSwingAmount, a third of ModelLucy's stride:
         // at limbSwingAmount 1 the legs reach ±0.15 radians. The pivot is at the origin while the
