@@ -23,14 +23,12 @@ public class JeanJacket extends ItemArmor {
 
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		// Only the value 2 selects the layer 2 texture; every other value, including the one
-		// reaching the default branch, resolves to layer 1.
+		// Only the value 2 selects the layer 2 texture; every other value resolves to layer 1.
 		switch (field_77881_a) {
 		case 2:
 			return "webarebears:textures/models/armor/jean_jacket_layer_2.png";
 		default:
-			return field_77881_a == 2 ? "webarebears:textures/models/armor/jean_jacket_layer_2.png"
-					: "webarebears:textures/models/armor/jean_jacket_layer_1.png";
+			return "webarebears:textures/models/armor/jean_jacket_layer_1.png";
 		}
 	}
 
