@@ -15,9 +15,9 @@ public class S1EP9Armor extends ItemArmor{
 	 * Passes the three arguments to ItemArmor unchanged and in the same order; this class adds
 	 * only the tooltip line below.
 	 */
-	public S1EP9Armor(ArmorMaterial p_i45325_1_, int p_i45325_2_,
-			int p_i45325_3_) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public S1EP9Armor(ArmorMaterial armorMaterial, int renderIndex,
+			int armorType) {
+		super(armorMaterial, renderIndex, armorType);
 	}
 	
 	@Override
